@@ -4,5 +4,5 @@ import com.mongodb.DBCollection;
 import com.mongodb.DBObject;
 
 public interface FieldValueProvider {
-  public Object provide(DBCollection coll, DBObject target, String fieldNameToCelar);
+  public Object provide(DBCollection coll, DBObject target, String fieldNameToClear);
 }
